@@ -5,6 +5,7 @@ import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+@Mod(modid = "onimpact")
 @Mod.EventBusSubscriber
 public class ExplosionOnFallImpact {
     /**
